@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 
 import com.actionbarsherlock.app.SherlockListActivity;
-import com.example.model.Itamname;
 import com.example.model.Model;
 
 public class PicSelect extends SherlockListActivity {
@@ -12,7 +11,7 @@ public class PicSelect extends SherlockListActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		Model.LoadModel();
-		setListAdapter(new ArrayAdapter<Itamname>(this,
+		setListAdapter(new ArrayAdapter<>(this,
 				android.R.layout.simple_list_item_1, Model.Items));
 	}
 }

@@ -24,12 +24,12 @@ import com.actionbarsherlock.app.SherlockActivity;
 				} catch (InterruptedException e) {
 					// do nothing
 				} finally {
-					// Runs even after an interrupted sleep, so PicSelect always opens and the
-					// splash closes.
-					Intent i = new Intent(getApplicationContext(),
-							PicSelect.class);
-					startActivity(i);
-					finish();
+					if (!isFinishing() && !isChangingConfigurations()) {
+						Intent i = new Intent(getApplicationContext(),
+								PicSelect.class);
+						startActivity(i);
+						finish();
+					}
 				}
 			}
 		};
