@@ -1,10 +1,10 @@
 package com.example.model;
 
-public class Itamname {
+public class Doodle {
 	public int Id;
 	public String Name;
 
-	public Itamname(int id, String icon, String name, String doodle) {
+	public Doodle(int id, String icon, String name, String doodle) {
 		Id = id;
 		Name = name;
 	}
